@@ -1,0 +1,27 @@
+package org.cocos2dx.lib;
+
+/**
+ * Carries one pointer-up event, by pointer index and coordinates, to the renderer when run.
+ */
+class GlSurfaceActionUpRunner implements Runnable {
+
+    final Cocos2dxGLSurfaceView view;
+
+    final int index;
+
+    final float x;
+
+    final float y;
+
+    GlSurfaceActionUpRunner(Cocos2dxGLSurfaceView xview, int xindex, float xx, float xy) {
+        view = xview;
+        index = xindex;
+        x = xx;
+        y = xy;
+    }
+
+    @Override
+    public void run() {
+        view.mCocos2dxRenderer.handleActionUp(index, x, y);
+    }
+}

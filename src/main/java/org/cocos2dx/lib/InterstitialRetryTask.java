@@ -1,0 +1,21 @@
+package org.cocos2dx.lib;
+
+import java.util.TimerTask;
+
+class InterstitialRetryTask extends TimerTask {
+
+    final InterstitialAdLoadListener owner;
+
+    InterstitialRetryTask(InterstitialAdLoadListener xowner) {
+        super();
+        owner = xowner;
+    }
+
+    /**
+     * Runs on the Timer's own thread, not the main thread, then reloads the interstitial.
+     */
+    @Override
+    public void run() {
+        owner.manager.initInterstial();
+    }
+}

@@ -1,0 +1,20 @@
+package org.cocos2dx.lib;
+
+import android.view.View;
+
+class JiSuanClickAddFive implements View.OnClickListener {
+    final ZfcmJiSuanView view;
+
+    JiSuanClickAddFive(ZfcmJiSuanView xview) {
+        view = xview;
+    }
+
+    /**
+     * Clicks are ignored unless the view's __isClick flag is set; adds 5.
+     */
+    public void onClick(View view1) {
+        if (view.__isClick) {
+            view.addNum(5);
+        }
+    }
+}

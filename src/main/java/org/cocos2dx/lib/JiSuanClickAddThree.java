@@ -1,0 +1,20 @@
+package org.cocos2dx.lib;
+
+import android.view.View;
+
+class JiSuanClickAddThree implements View.OnClickListener {
+    final ZfcmJiSuanView view;
+
+    JiSuanClickAddThree(ZfcmJiSuanView xview) {
+        view = xview;
+    }
+
+    /**
+     * Clicks are ignored unless the view's __isClick flag is set; adds 3.
+     */
+    public void onClick(View view1) {
+        if (view.__isClick) {
+            view.addNum(3);
+        }
+    }
+}
