@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK, which no registry here serves: only the members that the project calls.
+package com.huawei.hmf.tasks;
+
+public interface OnFailureListener {
+    void onFailure(Exception e);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK, which no registry here serves: only the members that the project calls.
+package com.huawei.hms.iap.entity;
+
+public class IsEnvReadyResult {
+}

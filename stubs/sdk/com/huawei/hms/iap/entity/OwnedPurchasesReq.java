@@ -1,0 +1,15 @@
+// Stand-in for the payment SDK, which no registry here serves: only the members that the project calls.
+package com.huawei.hms.iap.entity;
+
+public class OwnedPurchasesReq {
+
+    private int mPriceType;
+
+    public int getPriceType() {
+        return mPriceType;
+    }
+
+    public void setPriceType(int priceType) {
+        mPriceType = priceType;
+    }
+}
