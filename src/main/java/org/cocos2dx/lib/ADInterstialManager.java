@@ -19,7 +19,7 @@ public class ADInterstialManager {
 
     TTFullScreenVideoAd mTTFullScreenVideoAd;
 
-    boolean isLoadSuccess = false;
+    volatile boolean isLoadSuccess = false;
 
     public ADInterstialManager(Activity activity) {
         mActivity = activity;

@@ -19,7 +19,7 @@ public class Cocos2dxVideoView extends SurfaceView {
         void onVideoEvent(int tag, int event);
     }
 
-    final String TAG = "Cocos2dxVideoView";
+    static final String TAG = "Cocos2dxVideoView";
 
     final Cocos2dxActivity mCocos2dxActivity;
 
