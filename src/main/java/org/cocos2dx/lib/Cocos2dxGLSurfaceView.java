@@ -14,7 +14,6 @@ public class Cocos2dxGLSurfaceView extends GLSurfaceView {
     public Cocos2dxGLSurfaceView(Context context) {
         super(context);
         setEGLContextClientVersion(2);
-        setFocusableInTouchMode(true);
     }
 
     public void setCocos2dxRenderer(final Cocos2dxRenderer renderer) {

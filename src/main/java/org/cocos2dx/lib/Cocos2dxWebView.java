@@ -33,7 +33,7 @@ public class Cocos2dxWebView extends WebView {
         setLayoutParams(layoutParams);
     }
 
-    class WebViewHolder extends WebViewClient {
+    static class WebViewHolder extends WebViewClient {
 
         final Cocos2dxWebView owner;
 

@@ -71,6 +71,7 @@ public class ZfcmJiSuanView extends LinearLayout {
         mQuestion.setText(a + " + " + b + " = ?");
         __isClick = true;
         setVisibility(VISIBLE);
+        bringToFront();
     }
 
     void addNum(int num) {

@@ -105,6 +105,7 @@ public class ZfcmJiaZhangView extends FrameLayout {
 
     void show() {
         setVisibility(VISIBLE);
+        bringToFront();
         mTimer = new Timer();
         mTimer.schedule(new ZfcmJiaZhangTimerTask(this), 0, 200);
     }
