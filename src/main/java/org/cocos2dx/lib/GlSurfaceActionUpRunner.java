@@ -1,7 +1,7 @@
 package org.cocos2dx.lib;
 
 /**
- * Carries one pointer-up event, by pointer index and coordinates, to the renderer when run.
+ * Carries one pointer-up event, by pointer id and coordinates, to the renderer when run.
  */
 class GlSurfaceActionUpRunner implements Runnable {
 

@@ -39,7 +39,7 @@ class PayFailureHandler implements OnFailureListener {
                 // The current region does not support HUAWEI IAP.
 
                 Log.i("huawei_pay", "current region does not support HUAWEI IAP");
-            } else if (status.getStatusCode() == OrderStatusCode.ORDER_ACCOUNT_AREA_NOT_SUPPORTED) {
+            } else {
                 Log.i("huawei_pay", "检测失败-未知错误:" + status.getStatusCode()
                         +  " messgae = " + status.getStatusMessage());
             }
