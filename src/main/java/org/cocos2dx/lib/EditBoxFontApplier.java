@@ -24,7 +24,7 @@ class EditBoxFontApplier implements Runnable {
 
     @Override
     public void run() {
-        Cocos2dxEditBox editBox = (Cocos2dxEditBox) Cocos2dxEditBoxHelper.mEditBoxArray.get(index);
+        Cocos2dxEditBox editBox = Cocos2dxEditBoxHelper.mEditBoxArray.get(index);
         if (editBox != null) {
             Typeface typeface = null;
             // An empty path means the default system typeface.

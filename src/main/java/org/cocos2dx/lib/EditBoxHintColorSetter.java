@@ -28,7 +28,7 @@ class EditBoxHintColorSetter implements Runnable {
 
     @Override
     public void run() {
-        EditText editBox = (Cocos2dxEditBox) Cocos2dxEditBoxHelper.mEditBoxArray.get(index);
+        EditText editBox = Cocos2dxEditBoxHelper.mEditBoxArray.get(index);
         if (editBox != null)
             editBox.setHintTextColor(Color.argb(alpha, red, green, blue));
     }

@@ -18,7 +18,7 @@ class EditBoxHintSetter implements Runnable {
      */
     @Override
     public void run() {
-        EditText editBox = (Cocos2dxEditBox) Cocos2dxEditBoxHelper.mEditBoxArray.get(index);
+        EditText editBox = Cocos2dxEditBoxHelper.mEditBoxArray.get(index);
         if (editBox != null)
             editBox.setHint(hint);
     }

@@ -16,7 +16,7 @@ class EditBoxMaxLengthSetter implements Runnable {
      */
     @Override
     public void run() {
-        Cocos2dxEditBox editBox = (Cocos2dxEditBox)Cocos2dxEditBoxHelper.mEditBoxArray.get(index);
+        Cocos2dxEditBox editBox = Cocos2dxEditBoxHelper.mEditBoxArray.get(index);
         if(editBox != null)
             editBox.setMaxLength(maxLength);
     }

@@ -28,7 +28,7 @@ class EditBoxTextColorSetter implements Runnable {
 
     @Override
     public void run() {
-        EditText editBox = (EditText)Cocos2dxEditBoxHelper.mEditBoxArray.get(index);
+        EditText editBox = Cocos2dxEditBoxHelper.mEditBoxArray.get(index);
         if(editBox != null)
             editBox.setTextColor(Color.argb(alpha, red, green, blue));
     }

@@ -13,7 +13,7 @@ class EditBoxTextSetter implements Runnable {
 
     @Override
     public void run() {
-        Cocos2dxEditBox editBox = (Cocos2dxEditBox)Cocos2dxEditBoxHelper.mEditBoxArray.get(index);
+        Cocos2dxEditBox editBox = Cocos2dxEditBoxHelper.mEditBoxArray.get(index);
         if(editBox != null) {
             // Marks the change as programmatic before setText, then moves the cursor to the end of
             // the new text.

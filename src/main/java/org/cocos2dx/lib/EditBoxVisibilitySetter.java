@@ -17,7 +17,7 @@ class EditBoxVisibilitySetter implements Runnable {
     @Override
     public void run() {
         // Hidden boxes use GONE, not INVISIBLE, so they take no layout space.
-        EditText editBox = (Cocos2dxEditBox)Cocos2dxEditBoxHelper.mEditBoxArray.get(index);
+        EditText editBox = Cocos2dxEditBoxHelper.mEditBoxArray.get(index);
         if(editBox != null)
             editBox.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
