@@ -7,21 +7,21 @@ class GlSurfaceActionUpRunner implements Runnable {
 
     final Cocos2dxGLSurfaceView view;
 
-    final int index;
+    final int pointerId;
 
     final float x;
 
     final float y;
 
-    GlSurfaceActionUpRunner(Cocos2dxGLSurfaceView xview, int xindex, float xx, float xy) {
+    GlSurfaceActionUpRunner(Cocos2dxGLSurfaceView xview, int xpointerid, float xx, float xy) {
         view = xview;
-        index = xindex;
+        pointerId = xpointerid;
         x = xx;
         y = xy;
     }
 
     @Override
     public void run() {
-        view.mCocos2dxRenderer.handleActionUp(index, x, y);
+        view.mCocos2dxRenderer.handleActionUp(pointerId, x, y);
     }
 }
