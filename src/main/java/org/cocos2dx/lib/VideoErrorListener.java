@@ -14,7 +14,7 @@ class VideoErrorListener implements MediaPlayer.OnErrorListener {
     }
 
     public boolean onError(MediaPlayer mp, int framework_err, int impl_err) {
-        Log.d(view.TAG, "Error: " + framework_err + "," + impl_err);
+        Log.d(Cocos2dxVideoView.TAG, "Error: " + framework_err + "," + impl_err);
         // Both states move to -1, and event code 4 is sent before any error handler is asked.
         view.mCurrentState = -1;
         view.mTargetState = -1;
