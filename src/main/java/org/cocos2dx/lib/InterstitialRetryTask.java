@@ -7,7 +7,6 @@ class InterstitialRetryTask extends TimerTask {
     final InterstitialAdLoadListener owner;
 
     InterstitialRetryTask(InterstitialAdLoadListener xowner) {
-        super();
         owner = xowner;
     }
 

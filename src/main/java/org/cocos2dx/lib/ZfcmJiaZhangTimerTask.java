@@ -7,7 +7,6 @@ class ZfcmJiaZhangTimerTask extends TimerTask {
     final ZfcmJiaZhangView view;
 
     ZfcmJiaZhangTimerTask(ZfcmJiaZhangView xview) {
-        super();
         view = xview;
     }
 
