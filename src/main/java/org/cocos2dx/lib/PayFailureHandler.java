@@ -41,7 +41,7 @@ class PayFailureHandler implements OnFailureListener {
                 Log.i("huawei_pay", "current region does not support HUAWEI IAP");
             } else {
                 Log.i("huawei_pay", "检测失败-未知错误:" + status.getStatusCode()
-                        +  " messgae = " + status.getStatusMessage());
+                        +  " message = " + status.getStatusMessage());
             }
         }
 
